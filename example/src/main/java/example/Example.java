@@ -19,12 +19,12 @@ import cloud.mivaren.sdf.api.RuntimeType;
 import cloud.mivaren.sdf.api.StorageType;
 import org.almetix.dcache.CacheKey;
 import org.almetix.dcache.CacheParams;
-import org.almetix.dcache.CacheParams2;
 import org.almetix.dcache.ConnectionConfig;
 import org.almetix.dcache.DCache;
 import org.almetix.dcache.DCacheNumber;
 import org.almetix.dcache.DefaultXmlParam;
 import org.almetix.dcache.KeyParseParam;
+import org.almetix.dcache.MachineParams;
 import org.almetix.dcache.PasswordPolicy;
 import org.almetix.dcache.exception.PasswordPolicyException;
 
@@ -80,7 +80,7 @@ public class Example {
             .setCseList(List.of("cs-1")).setMbs("mb-1").setTco(4).setTnn(2);
         connection.setIpAddress(List.of("127.0.0.1"));
         connection.setOthers("none");
-        CacheParams2 read = connection;
+        MachineParams read = connection;
         System.out.println("connection: iad=" + read.getIad() + " mad=" + read.getMad() + " cse=" + read.getCse()
             + " mbs=" + read.getMbs() + " tco=" + read.getTco() + " tnn=" + read.getTnn() + " oth=" + read.getOth());
 

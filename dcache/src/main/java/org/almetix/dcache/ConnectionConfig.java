@@ -6,7 +6,7 @@ import java.util.List;
  * Mutable bean; every field starts null and lists are kept by reference, so later changes by the
  * caller show through.
  */
-public class ConnectionConfig implements CacheParams2 {
+public class ConnectionConfig implements MachineParams {
     private List<String> ipAddresses;
     private List<String> macAddresses;
     private List<String> cseList;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Plain bean of the properties that DCacheBeanInfo describes; it crosses RMI through CacheRemote
- * and RemoteFetcher. iad, mad, cse and tco have the types of the CacheParams2 accessors.
+ * and RemoteFetcher. iad, mad, cse and tco have the types of the MachineParams accessors.
  */
 public class DCache implements Serializable {
 

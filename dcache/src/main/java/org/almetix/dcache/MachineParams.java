@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Accessor names match the DCache property names iad, mad, cse and tco.
  */
-public interface CacheParams2 {
+public interface MachineParams {
 
     List<String> getIad();
 
