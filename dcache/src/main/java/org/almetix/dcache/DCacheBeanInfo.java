@@ -27,42 +27,38 @@ public class DCacheBeanInfo extends SimpleBeanInfo {
 
 //-------------------------------------------------------------------------
     // Property indexes
-    private static final int propertyIndex0 = 0;
-    /**
-     * These constants are not referenced; the array in getPdescriptor uses literal indexes that
-     * must stay in step with them.
-     */
-    private static final int propertyIndex1 = 1;
-    private static final int propertyIndex2 = 2;
-    private static final int propertyIndex3 = 3;
-    private static final int propertyIndex4 = 4;
-    private static final int propertyIndex5 = 5;
-    private static final int propertyIndex6 = 6;
-    private static final int propertyIndex7 = 7;
-    private static final int propertyIndex8 = 8;
-    private static final int propertyIndex9 = 9;
-    private static final int propertyIndex10 = 10;
-    private static final int propertyIndex11 = 11;
-    private static final int propertyIndex12 = 12;
-    private static final int propertyIndex13 = 13;
-    private static final int propertyIndex14 = 14;
-    private static final int propertyIndex15 = 15;
-    private static final int propertyIndex16 = 16;
-    private static final int propertyIndex17 = 17;
-    private static final int propertyIndex18 = 18;
-    private static final int propertyIndex19 = 19;
-    private static final int propertyIndex20 = 20;
-    private static final int propertyIndex21 = 21;
-    private static final int propertyIndex22 = 22;
-    private static final int propertyIndex23 = 23;
-    private static final int propertyIndex24 = 24;
-    private static final int propertyIndex25 = 25;
-    private static final int propertyIndex26 = 26;
-    private static final int propertyIndex27 = 27;
-    private static final int propertyIndex28 = 28;
-    private static final int propertyIndex29 = 29;
-    private static final int propertyIndex30 = 30;
-    private static final int propertyIndex31 = 31;
+    private static final int PROPERTY_cam = 0;
+    private static final int PROPERTY_cty = 1;
+    private static final int PROPERTY_ext = 2;
+    private static final int PROPERTY_hol = 3;
+    private static final int PROPERTY_inf = 4;
+    private static final int PROPERTY_ida = 5;
+    private static final int PROPERTY_iss = 6;
+    private static final int PROPERTY_naf = 7;
+    private static final int PROPERTY_nbe = 8;
+    private static final int PROPERTY_sub = 9;
+    private static final int PROPERTY_pro = 10;
+    private static final int PROPERTY_pty = 11;
+    private static final int PROPERTY_vty = 12;
+    private static final int PROPERTY_ver = 13;
+    private static final int PROPERTY_ono = 14;
+    private static final int PROPERTY_gid = 15;
+    private static final int PROPERTY_iad = 16;
+    private static final int PROPERTY_mad = 17;
+    private static final int PROPERTY_cse = 18;
+    private static final int PROPERTY_mbo = 19;
+    private static final int PROPERTY_mco = 20;
+    private static final int PROPERTY_tco = 21;
+    private static final int PROPERTY_tno = 22;
+    private static final int PROPERTY_tta = 23;
+    private static final int PROPERTY_hid = 24;
+    private static final int PROPERTY_cid = 25;
+    private static final int PROPERTY_csec = 26;
+    private static final int PROPERTY_pco = 27;
+    private static final int PROPERTY_psi = 28;
+    private static final int PROPERTY_pna = 29;
+    private static final int PROPERTY_psa = 30;
+    private static final int PROPERTY_mln = 31;
 
     /**
      * Builds a new array on every call, so callers may modify the result without affecting later
@@ -76,38 +72,38 @@ public class DCacheBeanInfo extends SimpleBeanInfo {
         // Each descriptor needs DCache to have public getX and setX methods with matching types,
         // otherwise construction throws IntrospectionException.
         try {
-            properties[0] = new PropertyDescriptor ( "cam", org.almetix.dcache.DCache.class, "getCam", "setCam" ); // NOI18N
-            properties[1] = new PropertyDescriptor ( "cty", org.almetix.dcache.DCache.class, "getCty", "setCty" ); // NOI18N
-            properties[2] = new PropertyDescriptor ( "ext", org.almetix.dcache.DCache.class, "getExt", "setExt" ); // NOI18N
-            properties[3] = new PropertyDescriptor ( "hol", org.almetix.dcache.DCache.class, "getHol", "setHol" ); // NOI18N
-            properties[4] = new PropertyDescriptor ( "inf", org.almetix.dcache.DCache.class, "getInf", "setInf" ); // NOI18N
-            properties[5] = new PropertyDescriptor ( "ida", org.almetix.dcache.DCache.class, "getIda", "setIda" ); // NOI18N
-            properties[6] = new PropertyDescriptor ( "iss", org.almetix.dcache.DCache.class, "getIss", "setIss" ); // NOI18N
-            properties[7] = new PropertyDescriptor ( "naf", org.almetix.dcache.DCache.class, "getNaf", "setNaf" ); // NOI18N
-            properties[8] = new PropertyDescriptor ( "nbe", org.almetix.dcache.DCache.class, "getNbe", "setNbe" ); // NOI18N
-            properties[9] = new PropertyDescriptor ( "sub", org.almetix.dcache.DCache.class, "getSub", "setSub" ); // NOI18N
-            properties[10] = new PropertyDescriptor ( "pro", org.almetix.dcache.DCache.class, "getPro", "setPro" ); // NOI18N
-            properties[11] = new PropertyDescriptor ( "pty", org.almetix.dcache.DCache.class, "getPty", "setPty" ); // NOI18N
-            properties[12] = new PropertyDescriptor ( "vty", org.almetix.dcache.DCache.class, "getVty", "setVty" ); // NOI18N
-            properties[13] = new PropertyDescriptor ( "ver", org.almetix.dcache.DCache.class, "getVer", "setVer" ); // NOI18N
-            properties[14] = new PropertyDescriptor ( "ono", org.almetix.dcache.DCache.class, "getOno", "setOno" ); // NOI18N
-            properties[15] = new PropertyDescriptor ( "gid", org.almetix.dcache.DCache.class, "getGid", "setGid" ); // NOI18N
-            properties[16] = new PropertyDescriptor ( "iad", org.almetix.dcache.DCache.class, "getIad", "setIad" ); // NOI18N
-            properties[17] = new PropertyDescriptor ( "mad", org.almetix.dcache.DCache.class, "getMad", "setMad" ); // NOI18N
-            properties[18] = new PropertyDescriptor ( "cse", org.almetix.dcache.DCache.class, "getCse", "setCse" ); // NOI18N
-            properties[19] = new PropertyDescriptor ( "mbo", org.almetix.dcache.DCache.class, "getMbo", "setMbo" ); // NOI18N
-            properties[20] = new PropertyDescriptor ( "mco", org.almetix.dcache.DCache.class, "getMco", "setMco" ); // NOI18N
-            properties[21] = new PropertyDescriptor ( "tco", org.almetix.dcache.DCache.class, "getTco", "setTco" ); // NOI18N
-            properties[22] = new PropertyDescriptor ( "tno", org.almetix.dcache.DCache.class, "getTno", "setTno" ); // NOI18N
-            properties[23] = new PropertyDescriptor ( "tta", org.almetix.dcache.DCache.class, "getTta", "setTta" ); // NOI18N
-            properties[24] = new PropertyDescriptor ( "hid", org.almetix.dcache.DCache.class, "getHid", "setHid" ); // NOI18N
-            properties[25] = new PropertyDescriptor ( "cid", org.almetix.dcache.DCache.class, "getCid", "setCid" ); // NOI18N
-            properties[26] = new PropertyDescriptor ( "csec", org.almetix.dcache.DCache.class, "getCsec", "setCsec" ); // NOI18N
-            properties[27] = new PropertyDescriptor ( "pco", org.almetix.dcache.DCache.class, "getPco", "setPco" ); // NOI18N
-            properties[28] = new PropertyDescriptor ( "psi", org.almetix.dcache.DCache.class, "getPsi", "setPsi" ); // NOI18N
-            properties[29] = new PropertyDescriptor ( "pna", org.almetix.dcache.DCache.class, "getPna", "setPna" ); // NOI18N
-            properties[30] = new PropertyDescriptor ( "psa", org.almetix.dcache.DCache.class, "getPsa", "setPsa" ); // NOI18N
-            properties[31] = new PropertyDescriptor ( "mln", org.almetix.dcache.DCache.class, "getMln", "setMln" ); // NOI18N
+            properties[PROPERTY_cam] = new PropertyDescriptor ( "cam", org.almetix.dcache.DCache.class, "getCam", "setCam" ); // NOI18N
+            properties[PROPERTY_cty] = new PropertyDescriptor ( "cty", org.almetix.dcache.DCache.class, "getCty", "setCty" ); // NOI18N
+            properties[PROPERTY_ext] = new PropertyDescriptor ( "ext", org.almetix.dcache.DCache.class, "getExt", "setExt" ); // NOI18N
+            properties[PROPERTY_hol] = new PropertyDescriptor ( "hol", org.almetix.dcache.DCache.class, "getHol", "setHol" ); // NOI18N
+            properties[PROPERTY_inf] = new PropertyDescriptor ( "inf", org.almetix.dcache.DCache.class, "getInf", "setInf" ); // NOI18N
+            properties[PROPERTY_ida] = new PropertyDescriptor ( "ida", org.almetix.dcache.DCache.class, "getIda", "setIda" ); // NOI18N
+            properties[PROPERTY_iss] = new PropertyDescriptor ( "iss", org.almetix.dcache.DCache.class, "getIss", "setIss" ); // NOI18N
+            properties[PROPERTY_naf] = new PropertyDescriptor ( "naf", org.almetix.dcache.DCache.class, "getNaf", "setNaf" ); // NOI18N
+            properties[PROPERTY_nbe] = new PropertyDescriptor ( "nbe", org.almetix.dcache.DCache.class, "getNbe", "setNbe" ); // NOI18N
+            properties[PROPERTY_sub] = new PropertyDescriptor ( "sub", org.almetix.dcache.DCache.class, "getSub", "setSub" ); // NOI18N
+            properties[PROPERTY_pro] = new PropertyDescriptor ( "pro", org.almetix.dcache.DCache.class, "getPro", "setPro" ); // NOI18N
+            properties[PROPERTY_pty] = new PropertyDescriptor ( "pty", org.almetix.dcache.DCache.class, "getPty", "setPty" ); // NOI18N
+            properties[PROPERTY_vty] = new PropertyDescriptor ( "vty", org.almetix.dcache.DCache.class, "getVty", "setVty" ); // NOI18N
+            properties[PROPERTY_ver] = new PropertyDescriptor ( "ver", org.almetix.dcache.DCache.class, "getVer", "setVer" ); // NOI18N
+            properties[PROPERTY_ono] = new PropertyDescriptor ( "ono", org.almetix.dcache.DCache.class, "getOno", "setOno" ); // NOI18N
+            properties[PROPERTY_gid] = new PropertyDescriptor ( "gid", org.almetix.dcache.DCache.class, "getGid", "setGid" ); // NOI18N
+            properties[PROPERTY_iad] = new PropertyDescriptor ( "iad", org.almetix.dcache.DCache.class, "getIad", "setIad" ); // NOI18N
+            properties[PROPERTY_mad] = new PropertyDescriptor ( "mad", org.almetix.dcache.DCache.class, "getMad", "setMad" ); // NOI18N
+            properties[PROPERTY_cse] = new PropertyDescriptor ( "cse", org.almetix.dcache.DCache.class, "getCse", "setCse" ); // NOI18N
+            properties[PROPERTY_mbo] = new PropertyDescriptor ( "mbo", org.almetix.dcache.DCache.class, "getMbo", "setMbo" ); // NOI18N
+            properties[PROPERTY_mco] = new PropertyDescriptor ( "mco", org.almetix.dcache.DCache.class, "getMco", "setMco" ); // NOI18N
+            properties[PROPERTY_tco] = new PropertyDescriptor ( "tco", org.almetix.dcache.DCache.class, "getTco", "setTco" ); // NOI18N
+            properties[PROPERTY_tno] = new PropertyDescriptor ( "tno", org.almetix.dcache.DCache.class, "getTno", "setTno" ); // NOI18N
+            properties[PROPERTY_tta] = new PropertyDescriptor ( "tta", org.almetix.dcache.DCache.class, "getTta", "setTta" ); // NOI18N
+            properties[PROPERTY_hid] = new PropertyDescriptor ( "hid", org.almetix.dcache.DCache.class, "getHid", "setHid" ); // NOI18N
+            properties[PROPERTY_cid] = new PropertyDescriptor ( "cid", org.almetix.dcache.DCache.class, "getCid", "setCid" ); // NOI18N
+            properties[PROPERTY_csec] = new PropertyDescriptor ( "csec", org.almetix.dcache.DCache.class, "getCsec", "setCsec" ); // NOI18N
+            properties[PROPERTY_pco] = new PropertyDescriptor ( "pco", org.almetix.dcache.DCache.class, "getPco", "setPco" ); // NOI18N
+            properties[PROPERTY_psi] = new PropertyDescriptor ( "psi", org.almetix.dcache.DCache.class, "getPsi", "setPsi" ); // NOI18N
+            properties[PROPERTY_pna] = new PropertyDescriptor ( "pna", org.almetix.dcache.DCache.class, "getPna", "setPna" ); // NOI18N
+            properties[PROPERTY_psa] = new PropertyDescriptor ( "psa", org.almetix.dcache.DCache.class, "getPsa", "setPsa" ); // NOI18N
+            properties[PROPERTY_mln] = new PropertyDescriptor ( "mln", org.almetix.dcache.DCache.class, "getMln", "setMln" ); // NOI18N
         }
         catch( IntrospectionException e) {
             // After a failure the remaining slots stay null and the partly filled array is still
