@@ -81,23 +81,23 @@ public class CacheKey {
         private CacheKeyBuilder() {
         }
 
-        public CacheKeyBuilder withPrimaryId( String x ) {
-            this.primaryId = x;
+        public CacheKeyBuilder withPrimaryId( String primaryId ) {
+            this.primaryId = primaryId;
             return this;
         }
 
-        public CacheKeyBuilder withSecondaryId( String x ) {
-            this.secondaryId = x;
+        public CacheKeyBuilder withSecondaryId( String secondaryId ) {
+            this.secondaryId = secondaryId;
             return this;
         }
 
-        public CacheKeyBuilder withChecksum( String x ) {
-            this.checksum = x;
+        public CacheKeyBuilder withChecksum( String checksum ) {
+            this.checksum = checksum;
             return this;
         }
 
-        public CacheKeyBuilder withMobileSerial( String x ) {
-            this.mobileSerial = x;
+        public CacheKeyBuilder withMobileSerial( String mobileSerial ) {
+            this.mobileSerial = mobileSerial;
             return this;
         }
 

@@ -18,12 +18,12 @@ public class DCacheNumber {
      * Emits exactly count characters, inserting the delimiter before each new cell of cellSize;
      * count 5, cellSize 2 gives "ab-cd-e". Non-positive count yields an empty string.
      */
-    public String randomSegmented(int count, int cellSize, char delimitter) {
+    public String randomSegmented(int count, int cellSize, char delimiter) {
         int pos = 0;
         StringBuilder stringBuilder = new StringBuilder();
         while (count > 0) {
             if (pos == cellSize) {
-                stringBuilder.append(delimitter);
+                stringBuilder.append(delimiter);
                 pos = 0;
             }
             --count;

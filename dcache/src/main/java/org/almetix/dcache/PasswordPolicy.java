@@ -9,8 +9,8 @@ public class PasswordPolicy {
      */
     private static PasswordPolicy current;
 
-    public static void setCurrent( PasswordPolicy x ) {
-        current = x;
+    public static void setCurrent( PasswordPolicy policy ) {
+        current = policy;
     }
 
     /**
@@ -30,16 +30,16 @@ public class PasswordPolicy {
     }
 
     // Requires at least six characters with at least one letter and one digit.
-    public void validatePassword( String x ) {
+    public void validatePassword( String password ) {
         // A null password throws NullPointerException instead of PasswordPolicyException.
-        final int length = x.length();
+        final int length = password.length();
         if ( length < 6 ) {
             throw new PasswordPolicyException();
         }
         boolean letter = false;
         boolean digit = false;
         for ( int i = 0; i < length; ++i ) {
-            char c = x.charAt( i );
+            char c = password.charAt( i );
             // Uses Unicode letter and digit classes, so non-ASCII characters count too; "abcde1"
             // passes while "abcdef" fails.
             if ( Character.isLetter( c ) ) {

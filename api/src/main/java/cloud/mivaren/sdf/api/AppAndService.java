@@ -16,12 +16,12 @@ public enum AppAndService {
 
   private final String alias;
   private final boolean isApp;
-  private final boolean mainFlag;
+  private final boolean isMainApp;
 
-  AppAndService(String alias, boolean isApp, boolean mainFlag) {
+  AppAndService(String alias, boolean isApp, boolean isMainApp) {
     this.alias = alias;
     this.isApp = isApp;
-    this.mainFlag = mainFlag;
+    this.isMainApp = isMainApp;
   }
 
   public String getAlias() {
@@ -33,7 +33,7 @@ public enum AppAndService {
   }
 
   public boolean isMainApp() {
-    return mainFlag;
+    return isMainApp;
   }
 
 }
